@@ -57,9 +57,9 @@ public class GoogleAdmob_SDK {
 			public void run() {
 				do {
 					// The dialog result is always treated as confirmed
-					boolean confirmExist = true ;
+					boolean confirmed = true ;
 						
-					if (confirmExist) {
+					if (confirmed) {
 						// Scripts are evaluated on the GL thread; this path sends 0.
 						activity.runOnGLThread(new Runnable() {
 							@Override
